@@ -64,7 +64,7 @@ public class Lalon_Hits_Page1 extends AppCompatActivity implements AdapterView.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lalon_hits_page1);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
 
@@ -88,7 +88,7 @@ public class Lalon_Hits_Page1 extends AppCompatActivity implements AdapterView.O
             }
         });
 
-        Video_Song = (GridView)findViewById(R.id.Video_Song);
+        Video_Song = findViewById(R.id.Video_Song);
         // The application context is passed for view inflation, so cells use the application theme
         // rather than this activity's.
         Adapter_Page adapter = new Adapter_Page(getApplicationContext(), cont_name, cont_key, cont_img);

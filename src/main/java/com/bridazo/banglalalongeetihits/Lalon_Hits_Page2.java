@@ -60,7 +60,7 @@ public class Lalon_Hits_Page2 extends AppCompatActivity implements AdapterView.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lalon_hits_page2);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
 
@@ -84,7 +84,7 @@ public class Lalon_Hits_Page2 extends AppCompatActivity implements AdapterView.O
             }
         });
 
-        Video_Song = (GridView)findViewById(R.id.Video_Song);
+        Video_Song = findViewById(R.id.Video_Song);
         // The application context is used for inflation, so cells take the application theme.
         Adapter_Page adapter = new Adapter_Page(getApplicationContext(), cont_name, cont_key, cont_img);
         Video_Song.setAdapter(adapter);
